@@ -1,0 +1,5 @@
+package com.IxnoRen.Magnetized;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
